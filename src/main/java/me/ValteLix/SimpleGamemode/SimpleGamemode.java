@@ -35,15 +35,15 @@ public class SimpleGamemode extends JavaPlugin {
         if (cmd.getName().equalsIgnoreCase("gm1")){
         	if (player.hasPermission("SimpleGamemode.use")){
 	            player.setGameMode(GameMode.CREATIVE);
-        	}
             player.sendMessage(ChatColor.AQUA + "Creative!");
+        	}
         	}
         	
         else if (cmd.getName().equalsIgnoreCase("gm0")){
         	if (player.hasPermission("SimpleGamemode.use")){
 	            player.setGameMode(GameMode.SURVIVAL);
-        	}
             player.sendMessage(ChatColor.AQUA + "Survival!");
+        	}
         	}
       return false;
    }
